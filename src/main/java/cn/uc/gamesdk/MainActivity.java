@@ -1,0 +1,6 @@
+package cn.uc.gamesdk;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
