@@ -41,7 +41,9 @@ public class PullupActivity extends Activity {
                     // Carries over the caller's flags except the URI grant bits, so no URI
                     // permission is passed on.
                     newIntent.setFlags(newIntent.getFlags() | (oldIntent.getFlags() & ~uriGrantFlags));
-                    newIntent.putExtras(oldIntent.getExtras());
+                    if (oldIntent.getExtras() != null) {
+                        newIntent.putExtras(oldIntent.getExtras());
+                    }
 
                     String pullupInfo = oldIntent.getStringExtra("data");
                     if (pullupInfo != null) {

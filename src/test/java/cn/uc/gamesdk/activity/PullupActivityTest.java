@@ -51,12 +51,15 @@ public class PullupActivityTest {
     }
 
     @Test
-    public void pullUpWithoutDataRelaunchesAndStoresNothing() {
-        Activity activity = pullUp(new Intent(context, PullupActivity.class).putExtra("other", "x"));
+    public void pullUpWithoutExtrasRelaunchesShownInRecentsAndStoresNothing() {
+        Uri uri = Uri.parse("game://pullup");
+        Activity activity = pullUp(new Intent(context, PullupActivity.class).setData(uri)
+                .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(context, MainActivity.class), started.getComponent());
-        assertEquals("x", started.getStringExtra("other"));
+        assertEquals(uri, started.getData());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
         assertTrue(PullupActivity.getPullupPreferences(context).getAll().isEmpty());
         assertTrue(activity.isFinishing());
     }
