@@ -41,9 +41,7 @@ public class PullupActivity extends Activity {
                     // Carries over the caller's flags except the URI grant bits, so no URI
                     // permission is passed on.
                     newIntent.setFlags(newIntent.getFlags() | (oldIntent.getFlags() & ~uriGrantFlags));
-                    if (oldIntent.getExtras() != null) {
-                        newIntent.putExtras(oldIntent.getExtras());
-                    }
+                    newIntent.putExtras(oldIntent);
 
                     String pullupInfo = oldIntent.getStringExtra("data");
                     if (pullupInfo != null) {
