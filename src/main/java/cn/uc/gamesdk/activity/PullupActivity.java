@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0;
-
 public class PullupActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +51,7 @@ public class PullupActivity extends Activity {
 
                     // Make sure the launched activity is not hidden from recents
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        Trace$$ExternalSyntheticApiModelOutline0.m(newIntent, Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                        newIntent.removeFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     } else {
                         newIntent.setFlags(newIntent.getFlags() & ~Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     }
